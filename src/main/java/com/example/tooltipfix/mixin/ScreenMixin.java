@@ -20,4 +20,9 @@ public class ScreenMixin {
     private void onRenderWithTooltipHead(class_332 context, int mouseX, int mouseY, float delta, CallbackInfo ci) {
         TooltipDeferrer.startDeferring();
     }
+
+    @Inject(method = "renderWithTooltip", at = @At("TAIL"))
+    private void onRenderWithTooltipTail(class_332 context, int mouseX, int mouseY, float delta, CallbackInfo ci) {
+        TooltipDeferrer.flush();
+    }
 }
